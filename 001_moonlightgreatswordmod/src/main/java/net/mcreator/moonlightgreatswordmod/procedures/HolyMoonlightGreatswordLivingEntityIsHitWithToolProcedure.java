@@ -1,0 +1,13 @@
+package net.mcreator.moonlightgreatswordmod.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class HolyMoonlightGreatswordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Every hit deals a flat 16 damage with DamageSource.f_19319_. A null target does nothing.
+		entity.m_6469_(DamageSource.f_19319_, (float) 16);
+	}
+}

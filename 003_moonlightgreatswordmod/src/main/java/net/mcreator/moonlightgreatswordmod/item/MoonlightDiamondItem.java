@@ -1,0 +1,14 @@
+package net.mcreator.moonlightgreatswordmod.item;
+
+import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Its stack is the tab icon, so this item must be registered before the tab is drawn.
+ */
+public class MoonlightDiamondItem extends Item {
+	public MoonlightDiamondItem() {
+		super(new Item.Properties().m_41491_(MoonlightGreatswordsModModTabs.TAB_MOONLIGHT_GREATSWORD).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
