@@ -1,6 +1,5 @@
 package net.mcreator.moonlightgreatswordmod.item;
 
-import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -9,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class MoonlightDiamondItem extends Item {
 	public MoonlightDiamondItem() {
-		super(new Item.Properties().m_41491_(MoonlightGreatswordsModModTabs.TAB_MOONLIGHT_GREATSWORD).m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 }

@@ -1,0 +1,39 @@
+package net.mcreator.moonlightgreatswordmod.entity;
+
+import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MiniMoonlightBeamEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.f_50016_);
+
+	public MiniMoonlightBeamEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MoonlightGreatswordsModModEntities.MINI_MOONLIGHT_BEAM.get(), world);
+	}
+
+	public MiniMoonlightBeamEntity(EntityType<? extends MiniMoonlightBeamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MiniMoonlightBeamEntity(EntityType<? extends MiniMoonlightBeamEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

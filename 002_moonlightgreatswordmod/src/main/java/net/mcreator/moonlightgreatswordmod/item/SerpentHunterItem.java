@@ -1,0 +1,22 @@
+package net.mcreator.moonlightgreatswordmod.item;
+
+import net.mcreator.moonlightgreatswordmod.procedures.SerpentHunterToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class SerpentHunterItem extends SwordItem {
+	public SerpentHunterItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			SerpentHunterToolInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Blaze3D, written from the mod's calls.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Nothing is drawn: the render state calls are accepted and have no effect.
+ */
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int slot, ResourceLocation texture) {
+	}
+
+	public static void m_69461_() {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft, written from the mod's calls.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private final MinecraftServer server;
+	/**
+	 * Whether this player's client is this process's own; packets for the player reach it.
+	 */
+	public boolean connected;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	@Override
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
+	}
+}

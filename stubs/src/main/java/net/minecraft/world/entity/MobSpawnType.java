@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written from the mod's calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG
+}

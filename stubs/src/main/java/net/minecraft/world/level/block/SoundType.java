@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written from the mod's calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_154654_ = new SoundType();
+}
