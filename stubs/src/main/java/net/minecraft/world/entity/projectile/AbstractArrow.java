@@ -18,9 +18,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Flies along its motion each tick, with gravity unless that is off. The first block that is not
- * air on the way stops it in the ground; a living entity on the way is hit, once, and the arrow
- * flies on.
+ * Flies along its motion each tick, with gravity unless that is off. The first block on the way
+ * that has collision stops it in the ground; a living entity on the way is hit, once, and the
+ * arrow flies on.
  */
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
@@ -68,7 +68,7 @@ public abstract class AbstractArrow extends Entity {
 		for (int i = 1; i <= steps && !m_213877_(); i++) {
 			Vec3 point = from.m_82549_(motion.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-			if (!f_19853_.m_8055_(pos).m_60795_()) {
+			if (f_19853_.m_8055_(pos).hasCollision()) {
 				m_6034_(point.f_82479_, point.f_82480_, point.f_82481_);
 				m_8060_(new BlockHitResult(point, Direction.UP, pos, false));
 				return;

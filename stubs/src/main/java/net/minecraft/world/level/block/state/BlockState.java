@@ -49,6 +49,13 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
+	/**
+	 * Whether moving things are stopped by it; a block made without collision is passed through.
+	 */
+	public boolean hasCollision() {
+		return block.properties.hasCollision;
+	}
+
 	public int m_60791_() {
 		return block.lightEmission(this);
 	}
