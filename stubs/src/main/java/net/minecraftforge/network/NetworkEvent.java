@@ -3,8 +3,6 @@ package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		/**
 		 * The host has one thread, so the work runs at once.
 		 */
@@ -12,12 +10,10 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/**
+		 * Each packet has the one handler, so nothing else waits on this.
+		 */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -50,10 +50,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/**
 	 * Keeps the request and sends it to the client in this level, which spreads the particles as
 	 * a client does.

@@ -35,7 +35,7 @@ public class PlayerList {
 		player.m_146870_();
 		ServerPlayer respawned = new ServerPlayer(server, player.m_9236_());
 		respawned.connected = player.connected;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		placeNewPlayer(respawned);
 		return respawned;
 	}

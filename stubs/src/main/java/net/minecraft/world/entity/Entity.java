@@ -94,16 +94,8 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return new Vec3(x, m_20188_(), z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {

@@ -1,19 +1,8 @@
 // Stand-in for Forge, written from the mod's calls.
 package net.minecraftforge.common.capabilities;
 
+/**
+ * One capability for each type a token names.
+ */
 public class Capability<T> {
-	private final String name;
-	boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

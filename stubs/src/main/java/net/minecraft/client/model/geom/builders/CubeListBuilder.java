@@ -1,25 +1,19 @@
 // Stand-in for Minecraft, written from the mod's calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/**
+ * Nothing is drawn, so the boxes are accepted only.
+ */
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int xTexOffs, yTexOffs;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] {x, y, z, width, height, depth, deformation.grow(), xTexOffs, yTexOffs});
 		return this;
 	}
 }
