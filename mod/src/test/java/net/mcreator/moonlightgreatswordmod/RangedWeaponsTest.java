@@ -50,9 +50,7 @@ class RangedWeaponsTest extends ModTest {
 	void clearLevel() {
 		level.m_8583_().forEach(Entity::m_146870_);
 		level.particles.clear();
-		WorldVariables vars = WorldVariables.get(level);
-		vars.Recharged = vars.DarkmoonGSrecharged = 0;
-		vars.Mlgsbeammutiplier = 1;
+		WorldVariables.get(level).Mlgsbeammutiplier = 1;
 	}
 
 	private static AbstractArrow shoot(ServerPlayer player) {
@@ -99,19 +97,21 @@ class RangedWeaponsTest extends ModTest {
 	}
 
 	@Test
-	void mlgsbeamFliesWithoutGravityLeavingLightUntilRechargedReaches18() {
+	void eachMlgsbeamFliesWithoutGravityLeavingLightForEighteenTicksOfItsOwn() {
 		AbstractArrow beam = shoot(playerHolding(MoonlightGreatswordsModModItems.MLGSBEAM));
 		tick(1);
 		assertTrue(beam.m_20068_());
-		assertEquals(1, WorldVariables.get(level).Recharged);
-		assertEquals(1, WorldVariables.get(Minecraft.m_91087_().f_91073_).Recharged);
 		assertSame(MoonlightGreatswordsModModBlocks.LIGHT_BLOCK.get(), level.m_8055_(BlockPos.m_274561_(beam.m_20185_(), beam.m_20186_(), beam.m_20189_())).m_60734_());
 		assertEquals(1, sent(MoonlightGreatswordsModModParticleTypes.MINIMOONLIGHTPARTICLE.get()));
 		tick(16);
 		assertFalse(beam.m_213877_());
 		tick(1);
-		assertEquals(18, WorldVariables.get(level).Recharged);
 		assertTrue(beam.m_213877_());
+		AbstractArrow next = shoot(playerHolding(MoonlightGreatswordsModModItems.MLGSBEAM));
+		tick(17);
+		assertFalse(next.m_213877_());
+		tick(1);
+		assertTrue(next.m_213877_());
 	}
 
 	@Test
@@ -126,16 +126,19 @@ class RangedWeaponsTest extends ModTest {
 	}
 
 	@Test
-	void darkmoonProjectileFliesUntilItsCounterReachesTen() {
+	void eachDarkmoonProjectileFliesTenTicksOfItsOwn() {
 		AbstractArrow projectile = shoot(playerHolding(MoonlightGreatswordsModModItems.DARKMOON_GS_PROJECTILE));
 		tick(9);
-		assertEquals(9, WorldVariables.get(level).DarkmoonGSrecharged);
 		assertTrue(projectile.m_20068_());
 		assertFalse(projectile.m_213877_());
 		assertSame(MoonlightGreatswordsModModBlocks.LIGHT_BLOCK.get(), level.m_8055_(BlockPos.m_274561_(projectile.m_20185_(), projectile.m_20186_(), projectile.m_20189_())).m_60734_());
 		tick(1);
 		assertTrue(projectile.m_213877_());
-		assertEquals(10, WorldVariables.get(Minecraft.m_91087_().f_91073_).DarkmoonGSrecharged);
+		AbstractArrow next = shoot(playerHolding(MoonlightGreatswordsModModItems.DARKMOON_GS_PROJECTILE));
+		tick(9);
+		assertFalse(next.m_213877_());
+		tick(1);
+		assertTrue(next.m_213877_());
 	}
 
 	@Test

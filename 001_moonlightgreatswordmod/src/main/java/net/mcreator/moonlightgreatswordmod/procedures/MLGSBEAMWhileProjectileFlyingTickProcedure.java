@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModBlocks;
 import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModParticleTypes;
-import net.mcreator.moonlightgreatswordmod.network.MoonlightGreatswordsModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -30,11 +29,9 @@ public class MLGSBEAMWhileProjectileFlyingTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.MINIMOONLIGHTPARTICLE.get(), x, y, z, 2, 0.7, 0, 0.7, 0);
 		{
-			// Recharged is world-wide and separate from DarkmoonGSrecharged. It is synced every
-			// tick and never reset here.
-			double _setval = (MoonlightGreatswordsModModVariables.WorldVariables.get(world).Recharged) + 1;
-			MoonlightGreatswordsModModVariables.WorldVariables.get(world).Recharged = _setval;
-			MoonlightGreatswordsModModVariables.WorldVariables.get(world).syncData(world);
+			// Recharged is kept in this beam's persistent data, so each beam counts its own ticks.
+			double _setval = immediatesourceentity.getPersistentData().m_128459_("Recharged") + 1;
+			immediatesourceentity.getPersistentData().m_128347_("Recharged", _setval);
 		}
 		// Only air is replaced with LIGHT_BLOCK. Properties not shared with the old state are
 		// skipped.
@@ -54,8 +51,8 @@ public class MLGSBEAMWhileProjectileFlyingTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// Removal happens only on the server, once the shared counter reaches 18.
-		if (MoonlightGreatswordsModModVariables.WorldVariables.get(world).Recharged >= 18 && !immediatesourceentity.f_19853_.m_5776_())
+		// Removal happens only on the server, once this beam's counter reaches 18.
+		if (immediatesourceentity.getPersistentData().m_128459_("Recharged") >= 18 && !immediatesourceentity.f_19853_.m_5776_())
 			immediatesourceentity.m_146870_();
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModBlocks;
 import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModParticleTypes;
-import net.mcreator.moonlightgreatswordmod.network.MoonlightGreatswordsModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -31,10 +30,9 @@ public class DarkmoonGsProjectileWhileProjectileFlyingTickProcedure {
 			_level.m_8767_((SimpleParticleType) (MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD_3.get()), x, y, z, 1, 0.7, 0, 0.7, 0.02);
 		// Called every flying tick, so it holds even if something resets it in between.
 		immediatesourceentity.m_20242_(true);
-		// DarkmoonGSrecharged is a single world-wide counter that every projectile shares. It
-		// rises by 1 per flying tick, then syncData is called.
-		MoonlightGreatswordsModModVariables.WorldVariables.get(world).DarkmoonGSrecharged = MoonlightGreatswordsModModVariables.WorldVariables.get(world).DarkmoonGSrecharged + 1;
-		MoonlightGreatswordsModModVariables.WorldVariables.get(world).syncData(world);
+		// DarkmoonGSrecharged is kept in this projectile's persistent data and rises by 1 per
+		// flying tick.
+		immediatesourceentity.getPersistentData().m_128347_("DarkmoonGSrecharged", immediatesourceentity.getPersistentData().m_128459_("DarkmoonGSrecharged") + 1);
 		// The light block is placed only where the current block is Blocks.f_50016_; any other
 		// block on the path stays.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
@@ -57,9 +55,8 @@ public class DarkmoonGsProjectileWhileProjectileFlyingTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// The counter is not reset here, so once it reaches 10, any projectile running this is
-		// removed on that tick. A lone projectile goes on its tenth tick.
-		if (MoonlightGreatswordsModModVariables.WorldVariables.get(world).DarkmoonGSrecharged >= 10) {
+		// Each projectile is removed on its tenth flying tick.
+		if (immediatesourceentity.getPersistentData().m_128459_("DarkmoonGSrecharged") >= 10) {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		}
