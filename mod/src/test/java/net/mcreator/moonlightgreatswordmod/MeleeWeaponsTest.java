@@ -2,6 +2,7 @@ package net.mcreator.moonlightgreatswordmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -57,6 +58,7 @@ class MeleeWeaponsTest extends ModTest {
 		assertEquals(1, held.m_41613_());
 		assertEquals(1, held.m_41783_().m_128459_("Tag"));
 		assertEquals("a", held.m_41783_().m_128461_("Owner"));
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
 	@Test
@@ -85,6 +87,7 @@ class MeleeWeaponsTest extends ModTest {
 		tick(1);
 		assertEquals(MoonlightGreatswordsModModItems.CHIKAGE.get(), player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41783_().m_128459_("Tag"));
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
 	@Test
@@ -265,12 +268,14 @@ class MeleeWeaponsTest extends ModTest {
 		assertEquals(0, vars(player).LightningTimer);
 		assertEquals(MoonlightGreatswordsModModItems.ENHANCED_TONITRUS.get(), player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41783_().m_128459_("Tag"));
+		assertNull(ItemStack.f_41583_.m_41783_());
 		tick(100);
 		assertEquals(100, vars(player).LightningTimer);
 		assertEquals(MoonlightGreatswordsModModItems.ENHANCED_TONITRUS.get(), player.m_21205_().m_41720_());
 		tick(1);
 		assertEquals(MoonlightGreatswordsModModItems.TONITRUS.get(), player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41783_().m_128459_("Tag"));
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
 	@Test

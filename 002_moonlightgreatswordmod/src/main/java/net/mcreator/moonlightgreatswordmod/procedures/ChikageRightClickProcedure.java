@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +20,7 @@ public class ChikageRightClickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack IsEnhanced = ItemStack.f_41583_;
+		ItemStack IsEnhanced = new ItemStack(Items.f_41852_);
 		// Acts only when the used stack's item matches the item in the main hand.
 		if ((itemstack).m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Both branches deal 10 bleed damage; below 1 health, 1 health is also subtracted

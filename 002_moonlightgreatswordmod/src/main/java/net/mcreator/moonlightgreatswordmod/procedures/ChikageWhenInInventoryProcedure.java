@@ -8,13 +8,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class ChikageWhenInInventoryProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		double LightningDuration = 0;
-		ItemStack itemstate = ItemStack.f_41583_;
+		ItemStack itemstate = new ItemStack(Items.f_41852_);
 		// Reverts to Chikage only while Bloody Chikage is in the main hand and BloodTimer is at
 		// least 240. The timer is not reset here.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MoonlightGreatswordsModModItems.BLOODY_CHIKAGE.get()

@@ -8,13 +8,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class EnhancedTonitrusToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		double LightningDuration = 0;
-		ItemStack itemstate = ItemStack.f_41583_;
+		ItemStack itemstate = new ItemStack(Items.f_41852_);
 		// The timer is checked before the held item. Because it counts up whenever this test
 		// fails, holding another item pushes it toward 100 as well.
 		if ((entity.getCapability(MoonlightGreatswordsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoonlightGreatswordsModModVariables.PlayerVariables()).LightningTimer >= 100)

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 
 public class TonitrusRightclickedProcedure {
@@ -15,7 +16,7 @@ public class TonitrusRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack IsEnhanced = ItemStack.f_41583_;
+		ItemStack IsEnhanced = new ItemStack(Items.f_41852_);
 		// Nothing happens unless this stack's item is the same as the main-hand item. A non-living
 		// entity is compared against an empty stack.
 		if ((itemstack).m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
