@@ -11,11 +11,4 @@ public enum Direction {
 		this.y = y;
 		this.z = z;
 	}
-
-	/**
-	 * The horizontal direction closest to the given vector.
-	 */
-	public static Direction nearestHorizontal(double x, double z) {
-		return Math.abs(x) > Math.abs(z) ? (x > 0 ? EAST : WEST) : (z > 0 ? SOUTH : NORTH);
-	}
 }

@@ -114,11 +114,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return m_20252_(1f);
 	}
 
-	public Direction m_6350_() {
-		Vec3 look = m_20154_();
-		return Direction.nearestHorizontal(look.f_82479_, look.f_82481_);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
