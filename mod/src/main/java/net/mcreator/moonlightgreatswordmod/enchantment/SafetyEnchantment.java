@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class SafetyEnchantment extends Enchantment {
 	/**
@@ -16,13 +15,13 @@ public class SafetyEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
 			"moonlight_greatswords_mod_safety",
 			item -> Ingredient.m_43927_(
-					new ItemStack((ItemLike) MoonlightGreatswordsModModItems.HOLY_MOONLIGHT_GREATSWORD.get()),
+					new ItemStack(MoonlightGreatswordsModModItems.HOLY_MOONLIGHT_GREATSWORD.get()),
 					new ItemStack(MoonlightGreatswordsModModItems.THE_SWORD.get()),
 					new ItemStack(MoonlightGreatswordsModModItems.DARKMOON_GREATSWORD.get()),
-					new ItemStack((ItemLike) MoonlightGreatswordsModModItems.ICICLE_SPEAR.get()),
+					new ItemStack(MoonlightGreatswordsModModItems.ICICLE_SPEAR.get()),
 					new ItemStack(MoonlightGreatswordsModModItems.CRESCENT_MOON_SWORD.get()),
-					new ItemStack((ItemLike) MoonlightGreatswordsModModItems.HAND_OF_MALENIA.get()),
-					new ItemStack((ItemLike) MoonlightGreatswordsModModItems.ROYAL_GREATSWORD.get())).test(new ItemStack(item)));
+					new ItemStack(MoonlightGreatswordsModModItems.HAND_OF_MALENIA.get()),
+					new ItemStack(MoonlightGreatswordsModModItems.ROYAL_GREATSWORD.get())).test(new ItemStack(item)));
 
 	public SafetyEnchantment() {
 		// Every equipment slot is passed, not just the hands.

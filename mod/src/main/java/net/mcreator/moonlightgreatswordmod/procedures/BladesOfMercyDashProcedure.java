@@ -18,7 +18,7 @@ public class BladesOfMercyDashProcedure {
 		// nothing happens.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MoonlightGreatswordsModModItems.BLADES_OF_MERCY.get()) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 			// Ten particles with spread 1 on each axis, spawned only on a ServerLevel.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 1, 1, 1, 0);

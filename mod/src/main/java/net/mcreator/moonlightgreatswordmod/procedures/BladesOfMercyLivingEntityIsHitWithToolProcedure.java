@@ -10,6 +10,6 @@ public class BladesOfMercyLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19319_, (float) 12);
+		entity.m_6469_(DamageSource.f_19319_, 12);
 	}
 }

@@ -18,7 +18,7 @@ public class BloodyChikageLivingEntityIsHitWithTool2Procedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed"))), sourceentity), (float) 10);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed"))), sourceentity), 10);
 		if (entity.getPersistentData().m_128459_("Bleed") == 3) {
 			// Targets with at least 60 max health lose an eighth of it, others a quarter; for
 			// example, max 80 loses 10 and max 40 also loses 10.
@@ -29,7 +29,7 @@ public class BloodyChikageLivingEntityIsHitWithTool2Procedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 8);
 				} else {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed"))), sourceentity), (float) 30);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed"))), sourceentity), 30);
 				}
 				entity.getPersistentData().m_128347_("Bleed", 0);
 				if (world instanceof ServerLevel _level)
@@ -39,7 +39,7 @@ public class BloodyChikageLivingEntityIsHitWithTool2Procedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4);
 				} else {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed"))), sourceentity), (float) 30);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed"))), sourceentity), 30);
 				}
 				entity.getPersistentData().m_128347_("Bleed", 0);
 				if (world instanceof ServerLevel _level)

@@ -23,7 +23,7 @@ public class BloodyChikageLivingEntityIsHitWithToolProcedure {
 		if (entity.getPersistentData().m_128459_("Bleed") == 3) {
 			// The burst removes max health / 4.2 and is clamped at 0; e.g. max 20 and current 3: 3
 			// - 4.76 < 0 gives 0.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / (double) 4.2 < 0) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4.2 < 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 				entity.getPersistentData().m_128347_("Bleed", 0);
@@ -33,7 +33,7 @@ public class BloodyChikageLivingEntityIsHitWithToolProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 2));
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / (double) 4.2));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4.2));
 				entity.getPersistentData().m_128347_("Bleed", 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 6, 3, 3, 3, 1);

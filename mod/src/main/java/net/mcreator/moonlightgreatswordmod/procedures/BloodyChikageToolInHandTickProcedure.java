@@ -15,7 +15,7 @@ public class BloodyChikageToolInHandTickProcedure {
 		// "selfbleed" restarts at 20 when it is 0 and otherwise counts down, so it reaches 0 once
 		// every 21 calls.
 		if (entity.getPersistentData().m_128459_("selfbleed") == 0) {
-			entity.getPersistentData().m_128347_("selfbleed", (double) 20);
+			entity.getPersistentData().m_128347_("selfbleed", 20);
 		} else {
 			entity.getPersistentData().m_128347_("selfbleed", entity.getPersistentData().m_128459_("selfbleed") - 1);
 		}
@@ -24,7 +24,7 @@ public class BloodyChikageToolInHandTickProcedure {
 			// instead.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (float) (double) (1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 			} else {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed")))), 10);
 			}

@@ -19,9 +19,9 @@ public class CereluanBeamWhileProjectileFlyingTickProcedure {
 		double recharged = 0;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 3, 0.1, 0.1, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.CERELUAN_PARTICLE.get(), x, y, z, (int) 4, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.CERELUAN_PARTICLE.get(), x, y, z, 4, 0.1, 0.1, 0.1, 0);
 		{
 			MoonlightGreatswordsModModVariables.WorldVariables _vars = MoonlightGreatswordsModModVariables.WorldVariables.get(world);
 			// The world-wide counter is shared by every beam in flight. Two beams add 2 per tick,

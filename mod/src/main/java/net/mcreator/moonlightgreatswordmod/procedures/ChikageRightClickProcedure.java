@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ChikageRightClickProcedure {
@@ -27,7 +26,7 @@ public class ChikageRightClickProcedure {
 			// first.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (float) (double) (1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed")))), 10);
 			} else {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed")))), 10);
@@ -36,9 +35,8 @@ public class ChikageRightClickProcedure {
 			{
 				// BloodTimer is reset to 0 and synced; entities without the capability are
 				// skipped.
-				double _setval = (double) 0;
 				entity.getCapability(MoonlightGreatswordsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.BloodTimer = _setval;
+					capability.BloodTimer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -49,7 +47,7 @@ public class ChikageRightClickProcedure {
 				IsEnhanced.m_41751_(_nbtTag.m_6426_());
 			if (entity instanceof LivingEntity _entity) {
 				// The main hand becomes a single Bloody Chikage.
-				ItemStack _setstack = new ItemStack((ItemLike) MoonlightGreatswordsModModItems.BLOODY_CHIKAGE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoonlightGreatswordsModModItems.BLOODY_CHIKAGE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

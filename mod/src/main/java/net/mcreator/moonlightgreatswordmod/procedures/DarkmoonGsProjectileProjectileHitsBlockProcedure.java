@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModEnchantments;
 import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModItems;
 import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -33,13 +31,13 @@ public class DarkmoonGsProjectileProjectileHitsBlockProcedure {
 			return;
 		boolean safe = false;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD.get()), x, y, z, 5, 2, 2, 2, 0.01);
+			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD.get(), x, y, z, 5, 2, 2, 2, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD_2.get()), x, y, z, 5, 2, 2, 2, 0.01);
+			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD_2.get(), x, y, z, 5, 2, 2, 2, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD_3.get()), x, y, z, 5, 2, 2, 2, 0.01);
+			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD_3.get(), x, y, z, 5, 2, 2, 2, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MoonlightGreatswordsModModParticleTypes.CERELUAN_PARTICLE.get()), x, y, z, 16, 2, 2, 2, 0.01);
+			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.CERELUAN_PARTICLE.get(), x, y, z, 16, 2, 2, 2, 0.01);
 		safe = false;
 
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -49,7 +47,7 @@ public class DarkmoonGsProjectileProjectileHitsBlockProcedure {
 			// shooters without the capability leave safe false.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-				if (EnchantmentHelper.m_44843_((Enchantment) MoonlightGreatswordsModModEnchantments.SAFETY.get(), itemstackiterator) != 0) {
+				if (EnchantmentHelper.m_44843_(MoonlightGreatswordsModModEnchantments.SAFETY.get(), itemstackiterator) != 0) {
 					if ((itemstackiterator.m_41720_() == MoonlightGreatswordsModModItems.DARKMOON_GREATSWORD.get())) {
 						safe = true;
 					}
@@ -63,8 +61,8 @@ public class DarkmoonGsProjectileProjectileHitsBlockProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 0.5);
 		} else {
 			// Two separate damage calls, with two different damage sources.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 32);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:moonlight")))), (float) 38);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 32);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:moonlight")))), 38);
 		}
 	}
 }

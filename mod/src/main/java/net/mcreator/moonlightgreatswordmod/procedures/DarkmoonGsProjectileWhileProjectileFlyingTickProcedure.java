@@ -6,7 +6,6 @@ import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModBlocks
 import net.mcreator.moonlightgreatswordmod.init.MoonlightGreatswordsModModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,15 +18,15 @@ public class DarkmoonGsProjectileWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MoonlightGreatswordsModModParticleTypes.CERELUAN_PARTICLE.get()), x, y, z, 3, 0.7, 0, 0.7, 0);
+			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.CERELUAN_PARTICLE.get(), x, y, z, 3, 0.7, 0, 0.7, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 2, 0.7, 0, 0.7, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD.get()), x, y, z, 1, 0.7, 0, 0.7, 0.02);
+			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD.get(), x, y, z, 1, 0.7, 0, 0.7, 0.02);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD_2.get()), x, y, z, 1, 0.7, 0, 0.7, 0.02);
+			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD_2.get(), x, y, z, 1, 0.7, 0, 0.7, 0.02);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD_3.get()), x, y, z, 1, 0.7, 0, 0.7, 0.02);
+			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD_3.get(), x, y, z, 1, 0.7, 0, 0.7, 0.02);
 		// Called every flying tick, so it holds even if something resets it in between.
 		immediatesourceentity.m_20242_(true);
 		// DarkmoonGSrecharged is kept in this projectile's persistent data and rises by 1 per

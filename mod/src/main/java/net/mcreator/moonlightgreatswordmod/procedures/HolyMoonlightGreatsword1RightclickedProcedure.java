@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HolyMoonlightGreatsword1RightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -17,7 +16,7 @@ public class HolyMoonlightGreatsword1RightclickedProcedure {
 		// Only while m_6144_ is true is the main hand swapped for a single Holy Moonlight
 		// Greatsword carrying the old stack's tag.
 		if (entity.m_6144_()) {
-			New_sword = new ItemStack((ItemLike) MoonlightGreatswordsModModItems.HOLY_MOONLIGHT_GREATSWORD.get()).m_41777_();
+			New_sword = new ItemStack(MoonlightGreatswordsModModItems.HOLY_MOONLIGHT_GREATSWORD.get()).m_41777_();
 			// The tag is read before the swap, while the hand still holds the old stack.
 			CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_();
 			if (_nbtTag != null)
@@ -31,7 +30,7 @@ public class HolyMoonlightGreatsword1RightclickedProcedure {
 			}
 			// The swap has already happened, so the 100 applies to the new sword's item.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (100));
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 		}
 	}
 }

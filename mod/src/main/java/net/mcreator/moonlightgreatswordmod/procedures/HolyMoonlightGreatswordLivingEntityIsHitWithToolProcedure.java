@@ -8,6 +8,6 @@ public class HolyMoonlightGreatswordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Every hit deals a flat 16 damage with DamageSource.f_19319_. A null target does nothing.
-		entity.m_6469_(DamageSource.f_19319_, (float) 16);
+		entity.m_6469_(DamageSource.f_19319_, 16);
 	}
 }

@@ -10,6 +10,6 @@ public class IcicleSpearRangedItemUsedProcedure {
 			return;
 		// Only players receive the 100; other entities return without effect.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

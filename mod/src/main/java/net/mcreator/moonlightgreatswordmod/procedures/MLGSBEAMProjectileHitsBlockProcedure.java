@@ -22,6 +22,6 @@ public class MLGSBEAMProjectileHitsBlockProcedure {
 			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.MLG_SPARTICLE_2.get(), x, y, z, 20, 0.5, 0.5, 0.5, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 1, 0, 0, 0, 0);
-		entity.m_6469_(DamageSource.f_19319_, (float) 52);
+		entity.m_6469_(DamageSource.f_19319_, 52);
 	}
 }

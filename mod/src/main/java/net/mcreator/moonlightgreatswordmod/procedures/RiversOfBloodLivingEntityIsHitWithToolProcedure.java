@@ -27,7 +27,7 @@ public class RiversOfBloodLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 1, 1, 1, 0);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed")))),
-						(float) (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4));
+						Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4);
 				// Resetting after the burst restarts the cycle, so a fresh entity bursts on every
 				// fifth hit.
 				entity.getPersistentData().m_128347_("Bleed", 0);
@@ -37,7 +37,7 @@ public class RiversOfBloodLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 1, 1, 1, 2);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moonlight_greatswords_mod:bleed")))),
-						(float) (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 3));
+						Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 3);
 				entity.getPersistentData().m_128347_("Bleed", 0);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 3));

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class TonitrusRightclickedProcedure {
 
@@ -24,9 +23,8 @@ public class TonitrusRightclickedProcedure {
 			// carries over to the replacement.
 			itemstack.m_41784_().m_128347_("Tag", 1);
 			{
-				double _setval = (double) 0;
 				entity.getCapability(MoonlightGreatswordsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LightningTimer = _setval;
+					capability.LightningTimer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -38,7 +36,7 @@ public class TonitrusRightclickedProcedure {
 					IsEnhanced.m_41751_(_getTagCompound.m_6426_());
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MoonlightGreatswordsModModItems.ENHANCED_TONITRUS.get());
+				ItemStack _setstack = new ItemStack(MoonlightGreatswordsModModItems.ENHANCED_TONITRUS.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
