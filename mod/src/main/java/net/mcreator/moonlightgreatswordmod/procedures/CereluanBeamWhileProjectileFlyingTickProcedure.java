@@ -16,7 +16,6 @@ public class CereluanBeamWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double recharged = 0;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 3, 0.1, 0.1, 0.1, 0);

@@ -14,7 +14,6 @@ public class ChikageWhenInInventoryProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double LightningDuration = 0;
 		ItemStack itemstate = new ItemStack(Items.f_41852_);
 		// Reverts to Chikage only while Bloody Chikage is in the main hand and BloodTimer is at
 		// least 240. The timer is not reset here.

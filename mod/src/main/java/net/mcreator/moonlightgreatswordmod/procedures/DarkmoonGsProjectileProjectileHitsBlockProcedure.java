@@ -38,7 +38,6 @@ public class DarkmoonGsProjectileProjectileHitsBlockProcedure {
 			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.DARKMOON_CLOUD_3.get(), x, y, z, 5, 2, 2, 2, 0.01);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MoonlightGreatswordsModModParticleTypes.CERELUAN_PARTICLE.get(), x, y, z, 16, 2, 2, 2, 0.01);
-		safe = false;
 
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);

@@ -14,7 +14,6 @@ public class EnhancedTonitrusToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double LightningDuration = 0;
 		ItemStack itemstate = new ItemStack(Items.f_41852_);
 		// The timer is checked before the held item. Because it counts up whenever this test
 		// fails, holding another item pushes it toward 100 as well.
