@@ -21,7 +21,7 @@ public class ChikageRightClickProcedure {
 			return;
 		ItemStack IsEnhanced = new ItemStack(Items.f_41852_);
 		// Acts only when the used stack's item matches the item in the main hand.
-		if ((itemstack).m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if ((itemstack).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Both branches deal 10 bleed damage; below 1 health, 1 health is also subtracted
 			// first.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 1) {
@@ -42,7 +42,7 @@ public class ChikageRightClickProcedure {
 			}
 			// The tag is read before the main hand is replaced, because after the swap the hand
 			// holds the new stack.
-			CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_();
+			CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
 			if (_nbtTag != null)
 				IsEnhanced.m_41751_(_nbtTag.m_6426_());
 			if (entity instanceof LivingEntity _entity) {
@@ -58,7 +58,7 @@ public class ChikageRightClickProcedure {
 				// stack had no tag.
 				CompoundTag _nbtTag1 = IsEnhanced.m_41783_();
 				if (_nbtTag1 != null)
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41751_(_nbtTag1.m_6426_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41751_(_nbtTag1.m_6426_());
 			}
 		}
 	}

@@ -18,7 +18,7 @@ public class HolyMoonlightGreatsword1RightclickedProcedure {
 		if (entity.m_6144_()) {
 			New_sword = new ItemStack(MoonlightGreatswordsModModItems.HOLY_MOONLIGHT_GREATSWORD.get()).m_41777_();
 			// The tag is read before the swap, while the hand still holds the old stack.
-			CompoundTag _nbtTag = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_();
+			CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
 			if (_nbtTag != null)
 				New_sword.m_41751_(_nbtTag.m_6426_());
 			if (entity instanceof LivingEntity _entity) {
@@ -30,7 +30,7 @@ public class HolyMoonlightGreatsword1RightclickedProcedure {
 			}
 			// The swap has already happened, so the 100 applies to the new sword's item.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 		}
 	}
 }

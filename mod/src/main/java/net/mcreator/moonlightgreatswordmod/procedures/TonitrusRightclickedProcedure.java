@@ -18,7 +18,7 @@ public class TonitrusRightclickedProcedure {
 		ItemStack IsEnhanced = new ItemStack(Items.f_41852_);
 		// Nothing happens unless this stack's item is the same as the main-hand item. A non-living
 		// entity is compared against an empty stack.
-		if ((itemstack).m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if ((itemstack).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// "Tag" is written before the tag copy below, so if this is the held stack, the value
 			// carries over to the replacement.
 			itemstack.m_41784_().m_128347_("Tag", 1);
